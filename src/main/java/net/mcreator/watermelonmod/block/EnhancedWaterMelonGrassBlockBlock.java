@@ -1,0 +1,12 @@
+package net.mcreator.watermelonmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class EnhancedWaterMelonGrassBlockBlock extends Block {
+	public EnhancedWaterMelonGrassBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		setRegistryName("enhanced_water_melon_grass_block");
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.watermelonmod.item;
+
+import net.mcreator.watermelonmod.entity.EnhancedWaterMelonCrossBowEntity;
+import net.mcreator.watermelonmod.init.WatermelonmodModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Ranged weapon: use starts drawing, and on release it shoots one ENHACED_WATER_MELON_BULLET bullet.
+ */
+public class EnhancedWaterMelonCrossBowItem extends Item {
+	public EnhancedWaterMelonCrossBowItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(200));
+		setRegistryName("enhanced_water_melon_cross_bow");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof Player entity) {
+			ItemStack ammo = new ItemStack(WatermelonmodModItems.ENHACED_WATER_MELON_BULLET);
+			// A player in creative shoots without ammo and keeps it.
+			if (entity.m_150110_().f_35937_ || entity.m_150109_().m_36063_(ammo)) {
+				EnhancedWaterMelonCrossBowEntity.shoot(world, entity, 1f, 5);
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+				if (!entity.m_150110_().f_35937_)
+					entity.m_150109_().m_7407_(entity.m_150109_().m_36030_(ammo), 1);
+			}
+		}
+	}
+}
