@@ -3,8 +3,10 @@ package net.mcreator.watermelonmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -13,6 +15,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.watermelonmod.init.WatermelonmodModBlocks;
 import net.mcreator.watermelonmod.init.WatermelonmodModEntities;
+import net.mcreator.watermelonmod.init.WatermelonmodModItems;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,6 +33,9 @@ class LoadingTest {
 			assertEquals(count, registry.entries.size(), registry.name);
 			assertTrue(registry.entries.keySet().stream().allMatch(id -> id.m_135827_().equals("watermelonmod")), registry.name);
 		});
+		// Each item field is named after its item's registry name.
+		for (Field field : WatermelonmodModItems.class.getFields())
+			assertSame(field.get(null), ForgeRegistries.ITEMS.getValue(new ResourceLocation("watermelonmod", field.getName().toLowerCase())), field.getName());
 		assertTrue(WorldCarver.f_64974_.f_64983_.contains(WatermelonmodModBlocks.WATER_MELON_GRASS_BLOCK));
 		for (var type : List.of(WatermelonmodModEntities.MELON_SLIME, WatermelonmodModEntities.WATER_MELON_ZOMBIE, WatermelonmodModEntities.WATER_MELON_ZOMBIE_1,
 				WatermelonmodModEntities.WATER_MELON_SPIDER))

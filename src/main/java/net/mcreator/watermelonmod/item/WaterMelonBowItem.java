@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Ranged weapon: use starts drawing, and on release it shoots one WATERMELON_ARROW bullet.
+ * Ranged weapon: use starts drawing; on release it shoots one bullet for one of its ammo.
  */
 public class WaterMelonBowItem extends Item {
 	public WaterMelonBowItem() {
