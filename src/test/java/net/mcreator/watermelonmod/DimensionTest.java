@@ -54,6 +54,10 @@ class DimensionTest {
 		assertSame(melonLevel, player.f_19853_);
 		assertTrue(melonLevel.entities.contains(player) && !overworld.entities.contains(player));
 		assertEquals(List.of(700.0, 65.0, 700.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		// Landing in a portal at the same spot does not send it straight back; once it has stepped out, it goes.
+		WatermelonmodModBlocks.WATER_MELON_DEMENTION_PORTAL.m_7892_(overworld.m_8055_(portal), melonLevel, portal, player);
+		assertSame(melonLevel, player.f_19853_);
+		player.f_19839_ = 0;
 		WatermelonmodModBlocks.WATER_MELON_DEMENTION_PORTAL.m_7892_(overworld.m_8055_(portal), melonLevel, portal, player);
 		assertSame(overworld, player.f_19853_);
 		assertFalse(melonLevel.entities.contains(player));

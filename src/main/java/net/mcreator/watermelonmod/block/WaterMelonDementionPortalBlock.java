@@ -31,7 +31,12 @@ public class WaterMelonDementionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel serverLevel) {
+		// The portal cooldown, renewed while the entity stays in a portal, keeps one that lands in a
+		// portal from going straight back through it.
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+		} else if (world instanceof ServerLevel serverLevel) {
+			entity.m_20091_();
 			ResourceKey<Level> destination = world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION;
 			ServerLevel nextLevel = serverLevel.m_142572_().m_129880_(destination);
 			if (nextLevel != null)

@@ -35,12 +35,14 @@ public class WaterMelonBowItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof Player entity) {
 			ItemStack ammo = new ItemStack(WatermelonmodModItems.WATERMELON_ARROW);
+			// The slot found here is the one used up, so only ammo that can be taken shoots.
+			int ammoSlot = entity.m_150109_().m_36030_(ammo);
 			// A player in creative shoots without ammo and keeps it.
-			if (entity.m_150110_().f_35937_ || entity.m_150109_().m_36063_(ammo)) {
+			if (entity.m_150110_().f_35937_ || ammoSlot >= 0) {
 				WaterMelonBowEntity.shoot(world, entity, 1f, 5);
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 				if (!entity.m_150110_().f_35937_)
-					entity.m_150109_().m_7407_(entity.m_150109_().m_36030_(ammo), 1);
+					entity.m_150109_().m_7407_(ammoSlot, 1);
 			}
 		}
 	}

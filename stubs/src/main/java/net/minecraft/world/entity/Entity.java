@@ -18,6 +18,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
+	public int f_19839_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -74,6 +75,14 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	public void m_20091_() {
+		f_19839_ = 300;
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
 	}
 
 	/**

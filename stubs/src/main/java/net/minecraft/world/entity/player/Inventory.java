@@ -22,10 +22,6 @@ public class Inventory {
 		return -1;
 	}
 
-	public boolean m_36063_(ItemStack stack) {
-		return m_36030_(stack) >= 0;
-	}
-
 	public ItemStack m_7407_(int slot, int count) {
 		ItemStack stack = items.get(slot);
 		stack.m_41774_(count);
