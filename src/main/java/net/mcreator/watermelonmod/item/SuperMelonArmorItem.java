@@ -57,7 +57,7 @@ public abstract class SuperMelonArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by an empty resource location, so the result hangs on
 				// what the registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
