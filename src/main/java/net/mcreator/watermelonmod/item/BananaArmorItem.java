@@ -46,7 +46,7 @@ public abstract class BananaArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Built from a new ItemStack on each call, so the BANANA_ORE registry entry must
 				// already exist when this runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WatermelonmodModItems.BANANA_ORE)});
+				return Ingredient.m_43927_(new ItemStack(WatermelonmodModItems.BANANA_ORE));
 			}
 
 			@Override

@@ -38,7 +38,7 @@ public class BananaAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// Same BANANA_ORE ingredient as the other banana items. It needs that item
 				// registered before this is called.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WatermelonmodModItems.BANANA_ORE)});
+				return Ingredient.m_43927_(new ItemStack(WatermelonmodModItems.BANANA_ORE));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 		setRegistryName("banana_axe");

@@ -37,7 +37,7 @@ public class BananaHoeItem extends HoeItem {
 			@Override
 			public Ingredient m_6282_() {
 				// A new stack is built on each call, so BANANA_ORE must be registered first.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WatermelonmodModItems.BANANA_ORE)});
+				return Ingredient.m_43927_(new ItemStack(WatermelonmodModItems.BANANA_ORE));
 			}
 		}, 0, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 		setRegistryName("banana_hoe");

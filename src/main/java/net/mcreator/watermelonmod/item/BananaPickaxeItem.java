@@ -38,7 +38,7 @@ public class BananaPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// Needs BANANA_ORE registered before this is called, because a fresh ItemStack is
 				// made each time.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WatermelonmodModItems.BANANA_ORE)});
+				return Ingredient.m_43927_(new ItemStack(WatermelonmodModItems.BANANA_ORE));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 		setRegistryName("banana_pickaxe");

@@ -39,7 +39,7 @@ public class BananaShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// Builds a new BANANA_ORE stack on every call, so that item must already be
 				// registered.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WatermelonmodModItems.BANANA_ORE)});
+				return Ingredient.m_43927_(new ItemStack(WatermelonmodModItems.BANANA_ORE));
 			}
 		}, 1f, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 		setRegistryName("banana_shovel");

@@ -38,7 +38,7 @@ public class BananaSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// The ingredient resolves BANANA_ORE at call time, so that item must already be
 				// registered.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WatermelonmodModItems.BANANA_ORE)});
+				return Ingredient.m_43927_(new ItemStack(WatermelonmodModItems.BANANA_ORE));
 			}
 		}, 3, 6f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 		setRegistryName("banana_sword");

@@ -39,7 +39,7 @@ public class EnchacedWaterMelonSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Uses ENHANCED_WATER_MELON_ORE, which must already be registered when this is
 				// called.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WatermelonmodModItems.ENHANCED_WATER_MELON_ORE)});
+				return Ingredient.m_43927_(new ItemStack(WatermelonmodModItems.ENHANCED_WATER_MELON_ORE));
 			}
 		}, 3, 16f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 		setRegistryName("enchaced_water_melon_sword");

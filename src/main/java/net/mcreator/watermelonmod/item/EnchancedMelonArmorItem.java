@@ -45,7 +45,7 @@ public abstract class EnchancedMelonArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// A new ENHANCED_WATER_MELON_ORE stack is built on each call, so that item must
 				// already be registered.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WatermelonmodModItems.ENHANCED_WATER_MELON_ORE)});
+				return Ingredient.m_43927_(new ItemStack(WatermelonmodModItems.ENHANCED_WATER_MELON_ORE));
 			}
 
 			@Override

@@ -38,7 +38,7 @@ public class EnchancedWaterMelonHoeItem extends HoeItem {
 			@Override
 			public Ingredient m_6282_() {
 				// ENHANCED_WATER_MELON_ORE must be registered before this ingredient is built.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WatermelonmodModItems.ENHANCED_WATER_MELON_ORE)});
+				return Ingredient.m_43927_(new ItemStack(WatermelonmodModItems.ENHANCED_WATER_MELON_ORE));
 			}
 		}, 0, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 		setRegistryName("enchanced_water_melon_hoe");

@@ -38,7 +38,7 @@ public class EnhacedWaterMelonAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// A new stack is made on each call, so ENHANCED_WATER_MELON_ORE must already be
 				// registered.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WatermelonmodModItems.ENHANCED_WATER_MELON_ORE)});
+				return Ingredient.m_43927_(new ItemStack(WatermelonmodModItems.ENHANCED_WATER_MELON_ORE));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 		setRegistryName("enhaced_water_melon_axe");

@@ -38,7 +38,7 @@ public class EnhancedWaterMelonPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// ENHANCED_WATER_MELON_ORE must be registered before this ingredient is built,
 				// since a fresh ItemStack is made on each call.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WatermelonmodModItems.ENHANCED_WATER_MELON_ORE)});
+				return Ingredient.m_43927_(new ItemStack(WatermelonmodModItems.ENHANCED_WATER_MELON_ORE));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 		setRegistryName("enhanced_water_melon_pickaxe");
