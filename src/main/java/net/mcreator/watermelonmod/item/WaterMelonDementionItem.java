@@ -29,9 +29,6 @@ public class WaterMelonDementionItem extends Item {
 		// If the player may not edit that spot, it fails before any world change.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Only an air block can hold a portal; any other block gives FAIL with no durability lost.
 		if (world.m_46859_(pos)) {

@@ -65,7 +65,7 @@ public class StoneTowerFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// One block below the ocean-floor height sinks the base into the ground.
 				y = y - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror is picked from the first two values and rotation from the first three, so
 				// the last of each is never chosen; flag 2 sends block updates to clients.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
